@@ -1,0 +1,199 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_rTOreBlock
+{
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// Uses the name "RTOreBlock", also given to the registry entry in the static block.
+		GameRegistry.registerBlock(block, "RTOreBlock");
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void load()
+	{
+	}
+
+	public static mcreator_rTOreBlock.BlockRTOreBlock block;
+	public static Object instance;
+	static
+	{
+		block = (BlockRTOreBlock) ((BlockRTOreBlock) new BlockRTOreBlock().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("RTOreBlock").func_149658_d("RTore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_miscMod.tab));
+
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Numeric id 176, distinct from the ingot block's 177.
+		Block.field_149771_c.func_148756_a(176, "RTOreBlock", block);
+		// Needs pickaxe level 2, one above the ingot block.
+		block.setHarvestLevel("pickaxe", 2);
+
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+	{
+		// Six veins of size 12 per call, with y from 0 to 57. chunkX and chunkZ are used as block
+		// coordinates, so the offsets 0..15 stay inside one 16-block column.
+		for (int i = 0; i < 6; i++)
+		{
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = (int) (rand.nextInt(58) + 0);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, (int) 12)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+
+	}
+
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ)
+	{
+		// Same placement as the surface pass: six veins of 12, with y from 0 to 57.
+		for (int i = 0; i < 6; i++)
+		{
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = (int) (rand.nextInt(58) + 0);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, (int) 12)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+
+	}
+
+	static class BlockRTOreBlock extends Block
+	{
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockRTOreBlock()
+		{
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null)
+			{
+				// Same yaw-to-0..3 mapping as the ingot block: yaw 180 gives floor(2.5) = 2.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		{
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int meta)
+		{
+			// Sides 4 and 5 return st4 and st3; anything outside 0..5 falls back to gor. Every
+			// icon loads "RTore".
+			if (i == 0)
+			{
+				return this.gor;
+			}
+			else if (i == 1)
+			{
+				return this.dol;
+			}
+			else if (i == 2)
+			{
+				return this.st1;
+			}
+			else if (i == 3)
+			{
+				return this.st2;
+			}
+			else if (i == 4)
+			{
+				return this.st4;
+			}
+			else if (i == 5)
+			{
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg)
+		{
+			this.gor = reg.func_94245_a("RTore");
+			this.dol = reg.func_94245_a("RTore");
+			this.st1 = reg.func_94245_a("RTore");
+			this.st2 = reg.func_94245_a("RTore");
+			this.st3 = reg.func_94245_a("RTore");
+			this.st4 = reg.func_94245_a("RTore");
+		}
+
+		@Override
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random)
+		{
+			return 1;
+		}
+
+	}
+
+}
