@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * The AURA diamond item; nine of them craft AURAblock.
+ */
+public class mcreator_aURAdiamond
+{
+
+	public static Item block;
+	public static Object instance;
+
+	static
+	{
+		block = new Item().func_77655_b("AURAdiamond").func_111206_d("AURAdiamond").func_77637_a(mcreator_miscMod.tab);
+		// Registered under numeric id 425 with the name "AURAdiamond"; both must be unique in
+		// Item.field_150901_e.
+		Item.field_150901_e.func_148756_a(425, "AURAdiamond", block);
+	}
+
+	public void load()
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+}

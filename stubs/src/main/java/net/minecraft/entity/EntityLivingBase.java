@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not the game: a living entity; its constructor registers max health and movement speed in func_110147_ax.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity
+{
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+
+	public EntityLivingBase(World world)
+	{
+		super(world);
+		func_110147_ax();
+	}
+
+	protected void func_110147_ax()
+	{
+		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance());
+		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance());
+	}
+
+	/** The attribute's instance, or null where it was never registered. */
+	public IAttributeInstance func_110148_a(IAttribute attribute)
+	{
+		return attributes.get(attribute);
+	}
+
+	public boolean func_70631_g_()
+	{
+		return false;
+	}
+
+	public void func_70645_a(DamageSource source)
+	{
+	}
+
+	public void func_70074_a(EntityLivingBase killed)
+	{
+	}
+}
