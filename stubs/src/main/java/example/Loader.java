@@ -54,7 +54,7 @@ public class Loader
 		for (String name : GameRegistry.blocks.keySet())
 			System.out.println("block: " + Block.field_149771_c.func_148757_b(GameRegistry.blocks.get(name)) + " " + name);
 		for (Item item : Item.field_150901_e)
-			System.out.println("item: " + Item.field_150901_e.func_148757_b(item) + " " + Item.field_150901_e.func_148750_c(item));
+			System.out.println("item: " + Item.field_150901_e.func_148757_b(item) + " " + name(item));
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.modEntities)
 			System.out.println("entity: " + entity.id + " " + entity.name + ", dungeon weight " + DungeonHooks.dungeonMobs.get(entity.name));
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)

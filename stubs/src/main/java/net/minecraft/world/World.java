@@ -41,8 +41,9 @@ public class World implements IBlockAccess
 	/** Sets block and metadata; on a server world the block is then told it was added. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
 	{
-		blocks.put(key(x, y, z), block);
-		metadata.put(key(x, y, z), meta);
+		String key = key(x, y, z);
+		blocks.put(key, block);
+		metadata.put(key, meta);
 		if (!field_72995_K)
 			block.func_149726_b(this, x, y, z);
 		return true;
