@@ -29,7 +29,6 @@ public class mcreator_marshmallow
 		block = ((BlockCustomFood) block).func_77655_b("Marshmallow").func_111206_d("MC Item Marshmallow").func_77631_c(PotionHelper.field_77922_b);
 
 		block.func_77625_d(24);
-		block.func_77637_a(mcreator_miscMod.tab);
 		// Registered under numeric id 423 with the name "Marshmallow"; both must be unique in
 		// Item.field_150901_e.
 		Item.field_150901_e.func_148756_a(423, "Marshmallow", block);

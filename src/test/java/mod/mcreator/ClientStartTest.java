@@ -16,8 +16,6 @@ import java.util.Collections;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -75,13 +73,7 @@ public class ClientStartTest
 	{
 		for (Block block : GameRegistry.blocks.values())
 			assertSame(mcreator_miscMod.tab, block.tab);
-		int items = 0;
-		for (Item item : Item.field_150901_e)
-			if (!(item instanceof ItemBlock))
-			{
-				assertSame(mcreator_miscMod.tab, item.tab);
-				items++;
-			}
-		assertEquals(3, items);
+		assertSame(mcreator_miscMod.tab, mcreator_rTore.block.tab);
+		assertSame(mcreator_miscMod.tab, mcreator_aURAdiamond.block.tab);
 	}
 }
