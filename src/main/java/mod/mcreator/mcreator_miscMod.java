@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * The mod's creative tab, which every block and item of the mod names.
+ * The mod's creative tab, which its blocks and the RT ore and AURA diamond items name.
  */
 public class mcreator_miscMod
 {
