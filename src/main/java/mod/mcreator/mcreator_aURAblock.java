@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -29,10 +28,6 @@ public class mcreator_aURAblock {
 
     static {
         block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-        // Registers the block under 181 and "AURAblock" at class load. Both must not be taken by
-        // another block.
-        Block.field_149771_c.func_148756_a(181, "AURAblock", block);
-        
         // A pickaxe of level 3 or higher is needed to harvest this block.
         block.setHarvestLevel("pickaxe", 3);
     }
@@ -66,9 +61,9 @@ public class mcreator_aURAblock {
         }
 
         public void func_149726_b(final World world, final int x, final int y, final int z) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            final EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1.0);
             if (entity != null && world != null) {
-                // facing of the local player, stored as metadata 0-3
+                // facing of the nearest player, stored as metadata 0-3
                 final int y2 = MathHelper.func_76128_c((entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 0x3;
                 world.func_72921_c(x, y, z, y2, 2);
             }

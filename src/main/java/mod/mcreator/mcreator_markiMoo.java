@@ -236,7 +236,6 @@ public class mcreator_markiMoo
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_70069_a(distance);
 				mcreator_markiMoo.EntitymarkiMoo entity = this;
 			}
 

@@ -97,7 +97,7 @@ public class mcreator_marshmallow
 				k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The +0.5 puts the sound at the centre of block (i, j, k).
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.eat1", 1, 1);
-				world.func_72869_a("SNOW_SHOVEL", i, j, k, 1, 1, 1);
+				world.func_72869_a("snowshovel", i, j, k, 1, 1, 1);
 			}
 
 		}

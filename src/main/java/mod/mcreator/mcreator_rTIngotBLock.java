@@ -33,8 +33,8 @@ public class mcreator_rTIngotBLock
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// Reading block here has already run the static block, so the block exists. The name
-		// matches its registry entry.
+		// Reading block here has already run the static block, so the block exists. This is its
+		// one registration, under this name.
 		GameRegistry.registerBlock(block, "RTIngotBLock");
 	}
 
@@ -57,8 +57,6 @@ public class mcreator_rTIngotBLock
 		block = (BlockRTIngotBLock) ((BlockRTIngotBLock) new BlockRTIngotBLock().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0.03F).func_149663_c("RTIngotBLock").func_149658_d("RTblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_miscMod.tab));
 
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
-		// Numeric id 177; the ore block uses 176, so the two must stay distinct.
-		Block.field_149771_c.func_148756_a(177, "RTIngotBLock", block);
 		// Needs pickaxe level 1, one below the ore block.
 		block.setHarvestLevel("pickaxe", 1);
 
@@ -98,9 +96,9 @@ public class mcreator_rTIngotBLock
 		@Override
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			// Reads the client-side player. With no player the metadata is left unchanged, but the
-			// tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Reads the player nearest the block. With no player the metadata is left unchanged, but
+			// the tick is still scheduled.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null)
 			{
 				// Turns yaw into a quarter-turn index 0..3. Yaw 90 gives floor(1.5) = 1; yaw -90
@@ -135,7 +133,7 @@ public class mcreator_rTIngotBLock
 			{
 				int l = theWorld.func_72805_g(x, y, z);
 				double d0 = x + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
-				double d1 = y + 0.7F + (rand.nextFloat() - 0.5F) * 0.5D * 100D + 0.5D;
+				double d1 = y + 0.7F + (rand.nextFloat() - 0.5F) * 0.5D + 0.5D;
 				double d2 = z + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
 				double d3 = 0.22F;
 				double d4 = 0.27F;

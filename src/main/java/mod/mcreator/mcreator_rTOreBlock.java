@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -34,7 +34,7 @@ public class mcreator_rTOreBlock
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// Uses the name "RTOreBlock", also given to the registry entry in the static block.
+		// The block's one registration, under the name "RTOreBlock".
 		GameRegistry.registerBlock(block, "RTOreBlock");
 	}
 
@@ -53,8 +53,6 @@ public class mcreator_rTOreBlock
 		block = (BlockRTOreBlock) ((BlockRTOreBlock) new BlockRTOreBlock().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("RTOreBlock").func_149658_d("RTore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_miscMod.tab));
 
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
-		// Numeric id 176, distinct from the ingot block's 177.
-		Block.field_149771_c.func_148756_a(176, "RTOreBlock", block);
 		// Needs pickaxe level 2, one above the ingot block.
 		block.setHarvestLevel("pickaxe", 2);
 
@@ -76,13 +74,13 @@ public class mcreator_rTOreBlock
 
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ)
 	{
-		// Same placement as the surface pass: six veins of 12, with y from 0 to 57.
+		// Same placement as the surface pass: six veins of 12, with y from 0 to 57, in netherrack.
 		for (int i = 0; i < 6; i++)
 		{
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = (int) (rand.nextInt(58) + 0);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 12)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, (int) 12, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 
 	}
@@ -113,7 +111,7 @@ public class mcreator_rTOreBlock
 		@Override
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1D);
 			if (entity != null && world != null)
 			{
 				// Same yaw-to-0..3 mapping as the ingot block: yaw 180 gives floor(2.5) = 2.

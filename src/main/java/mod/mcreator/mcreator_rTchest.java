@@ -23,9 +23,6 @@ public class mcreator_rTchest
 	static
 	{
 		block = (BlockRTchest) new BlockRTchest().func_149711_c(2.5F).func_149752_b(10F).func_149663_c("RTchest").func_149658_d("RTchest").func_149672_a(Block.field_149766_f).func_149647_a(mcreator_miscMod.tab);
-
-		// Numeric id 178, between the ingot block's 177 and the AURA block's 181.
-		Block.field_149771_c.func_148756_a(178, "RTchest", block);
 	}
 
 	public void load()

@@ -24,21 +24,27 @@ public class BlocksTest
 	public static void load() throws Exception
 	{
 		Game.load(Side.CLIENT);
-		facingBlocks = new Block[] { Block.func_149729_e(176), Block.func_149729_e(177), Block.func_149729_e(181) };
+		facingBlocks = new Block[] { mcreator_rTOreBlock.block, mcreator_rTIngotBLock.block, mcreator_aURAblock.block };
 	}
 
+	/** On the server, the way the player nearest the block faces, not the client's own player. */
 	@Test
-	public void placedBlocksStoreTheWayThePlayerFaces()
+	public void placedBlocksStoreTheWayTheNearestPlayerFaces()
 	{
 		World world = new World(0, BiomeGenBase.field_76772_c);
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer placer = new EntityPlayer(world), farAway = new EntityPlayer(world);
+		placer.field_70163_u = 64;
+		farAway.field_70165_t = 100;
+		world.func_72838_d(farAway);
+		world.func_72838_d(placer);
+		farAway.field_70177_z = 180;
+		Minecraft.func_71410_x().field_71439_g = farAway;
 		for (Block block : facingBlocks)
 		{
-			player.field_70177_z = 90;
+			placer.field_70177_z = 90;
 			world.func_147465_d(0, 64, 0, block, 0, 2);
 			assertEquals(1, world.func_72805_g(0, 64, 0));
-			player.field_70177_z = -90;
+			placer.field_70177_z = -90;
 			world.func_147465_d(0, 64, 0, block, 0, 2);
 			assertEquals(3, world.func_72805_g(0, 64, 0));
 		}
@@ -47,7 +53,6 @@ public class BlocksTest
 	@Test
 	public void withNoPlayerTheMetadataStaysAndTheTickIsStillScheduled()
 	{
-		Minecraft.func_71410_x().field_71439_g = null;
 		for (Block block : facingBlocks)
 		{
 			Game.RecordingWorld world = new Game.RecordingWorld(BiomeGenBase.field_76772_c);
@@ -61,7 +66,7 @@ public class BlocksTest
 	public void theIngotBlockShowsFourRedDustParticles()
 	{
 		Game.RecordingWorld world = new Game.RecordingWorld(BiomeGenBase.field_76772_c);
-		Block.func_149729_e(177).func_149734_b(world, 0, 64, 0, new Random(1));
+		mcreator_rTIngotBLock.block.func_149734_b(world, 0, 64, 0, new Random(1));
 		assertEquals(4, world.events.size());
 		for (String event : world.events)
 			assertEquals("particle reddust", event.substring(0, 16));

@@ -8,7 +8,6 @@ import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
@@ -29,7 +28,7 @@ public class ChestTest
 
 	private static Container activate(World world, int x, EntityPlayer player)
 	{
-		Block.func_149729_e(178).func_149727_a(world, x, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
+		mcreator_rTchest.block.func_149727_a(world, x, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
 		return player.field_71070_bA;
 	}
 

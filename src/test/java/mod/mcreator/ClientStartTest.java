@@ -40,14 +40,14 @@ public class ClientStartTest
 		assertTrue(RTmod.proxy instanceof ClientProxyRTmod);
 
 		String[] names = { "RTOreBlock", "RTIngotBLock", "RTchest", "AURAblock" };
-		int[] ids = { 176, 177, 178, 181 };
+		Block[] blocks = { mcreator_rTOreBlock.block, mcreator_rTIngotBLock.block, mcreator_rTchest.block, mcreator_aURAblock.block };
 		for (int i = 0; i < names.length; i++)
 		{
-			assertSame(Block.func_149729_e(ids[i]), Block.field_149771_c.func_82594_a(names[i]));
-			assertSame(Block.func_149729_e(ids[i]), GameRegistry.blocks.get(names[i]));
+			assertSame(blocks[i], Block.field_149771_c.func_82594_a(names[i]));
+			assertSame(blocks[i], GameRegistry.blocks.get(names[i]));
 		}
-		assertEquals(Arrays.asList("pickaxe", 2, "pickaxe", 1, "pickaxe", 3), Arrays.<Object> asList(Block.func_149729_e(176).harvestTool, Block.func_149729_e(176).harvestLevel,
-				Block.func_149729_e(177).harvestTool, Block.func_149729_e(177).harvestLevel, Block.func_149729_e(181).harvestTool, Block.func_149729_e(181).harvestLevel));
+		assertEquals(Arrays.asList("pickaxe", 2, "pickaxe", 1, "pickaxe", 3), Arrays.<Object> asList(blocks[0].harvestTool, blocks[0].harvestLevel,
+				blocks[1].harvestTool, blocks[1].harvestLevel, blocks[3].harvestTool, blocks[3].harvestLevel));
 
 		int id = mcreator_markiMoo.mobid;
 		assertSame(mcreator_markiMoo.EntitymarkiMoo.class, EntityList.idToClass.get(id));

@@ -77,5 +77,9 @@ public class MarkiMooTest
 		moo.field_70161_v = 5.2;
 		moo.func_70077_a(new EntityLightningBolt(world, -3.7, 64.9, 5.2));
 		assertEquals(Collections.singletonList("explosion -3.0 64.0 5.0 4.0"), world.events);
+
+		// A fall of five blocks takes two of its ten points of health, once.
+		moo.func_70069_a(5);
+		assertEquals(8, moo.health, 0);
 	}
 }

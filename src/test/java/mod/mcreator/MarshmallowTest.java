@@ -36,7 +36,7 @@ public class MarshmallowTest
 		marshmallow.func_77654_b(stack, world, player);
 
 		// The eater's block is (2, 66, -1): x and z truncate toward zero, and y is at eye height.
-		assertEquals(Arrays.asList("sound random.eat1 2.5 66.5 -0.5", "particle SNOW_SHOVEL 2.0 66.0 -1.0"), world.events);
+		assertEquals(Arrays.asList("sound random.eat1 2.5 66.5 -0.5", "particle snowshovel 2.0 66.0 -1.0"), world.events);
 		assertEquals(24, marshmallow.maxStackSize);
 		assertEquals(1, marshmallow.func_150905_g(stack));
 	}

@@ -34,8 +34,8 @@ public class WorldGenTest
 		Game.load(Side.SERVER);
 	}
 
-	/** A world of the dimension that is stone wherever nothing was set below y 64. */
-	private static World stoneWorld(int dimension)
+	/** A world of the dimension that is stone, or netherrack in the nether, wherever nothing was set below y 64. */
+	private static World groundWorld(final int dimension)
 	{
 		return new World(dimension, BiomeGenBase.field_76771_b)
 		{
@@ -43,7 +43,8 @@ public class WorldGenTest
 			public Block func_147439_a(int x, int y, int z)
 			{
 				Block block = super.func_147439_a(x, y, z);
-				return block == Blocks.field_150350_a && y >= 0 && y < 64 ? Blocks.field_150348_b : block;
+				Block ground = dimension == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
+				return block == Blocks.field_150350_a && y >= 0 && y < 64 ? ground : block;
 			}
 		};
 	}
@@ -68,7 +69,7 @@ public class WorldGenTest
 	{
 		for (int dimension : new int[] { 0, -1, 1 })
 		{
-			World world = stoneWorld(dimension);
+			World world = groundWorld(dimension);
 			Game.generate(new Random(7), 3, -2, world);
 			assertEquals(dimension != 1, oreInChunk(world) > 0);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 and Forge, not the game: a block keeps what it is set to; the registry holds air, stone and plain placeholders for the other vanilla ids that RTmod names.
+// Stand-in for Minecraft 1.7.10 and Forge, not the game: a block keeps what it is set to; the registry holds air, stone, netherrack and plain placeholders for the other vanilla ids that RTmod names.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -22,6 +22,7 @@ public class Block
 	{
 		field_149771_c.func_148756_a(0, "air", new Block(Material.field_151576_e));
 		field_149771_c.func_148756_a(1, "stone", new Block(Material.field_151576_e));
+		field_149771_c.func_148756_a(87, "netherrack", new Block(Material.field_151576_e));
 		for (int id : new int[] { 5, 20, 26, 35, 44, 53, 54, 58, 61, 64, 69, 77, 89, 96, 112, 114, 125, 126, 136, 145 })
 			field_149771_c.func_148756_a(id, "block" + id, new Block(Material.field_151576_e));
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.7.10 and Forge, not the game: a living entity; its constructor registers max health and movement speed in func_110147_ax.
+// Stand-in for Minecraft 1.7.10 and Forge, not the game: a living entity; its constructor registers max health and movement speed in func_110147_ax,
+// then starts at full health; a fall takes one point for each block past the third.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -12,11 +13,20 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity
 {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	public float health;
 
 	public EntityLivingBase(World world)
 	{
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	@Override
+	protected void func_70069_a(float distance)
+	{
+		super.func_70069_a(distance);
+		health -= Math.max(0, (int) Math.ceil(distance - 3.0F));
 	}
 
 	protected void func_110147_ax()

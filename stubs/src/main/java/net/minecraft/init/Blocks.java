@@ -7,4 +7,5 @@ public class Blocks
 {
 	public static final Block field_150350_a = Block.func_149729_e(0);
 	public static final Block field_150348_b = Block.func_149729_e(1);
+	public static final Block field_150424_aL = Block.func_149729_e(87);
 }

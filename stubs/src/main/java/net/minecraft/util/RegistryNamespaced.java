@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 and Forge, not the game: a registry of objects by numeric id and by name.
+// Stand-in for Minecraft 1.7.10 and Forge, not the game: a registry of objects by numeric id and by name that refuses an object registered twice.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -13,6 +13,8 @@ public class RegistryNamespaced<T> implements Iterable<T>
 
 	public void func_148756_a(int id, String name, T object)
 	{
+		if (func_148757_b(object) >= 0)
+			throw new IllegalArgumentException(object + " is registered twice, as " + func_148750_c(object) + " and " + name);
 		byId.put(id, object);
 		byName.put(name, object);
 	}

@@ -33,11 +33,15 @@ public class GameRegistry
 		worldGenerators.put(generator, weight);
 	}
 
-	/** Keeps the block and gives it an item under the block's own id, as the game does. */
+	/** Gives the block the first free id after the vanilla blocks (0 to 175) and an item under that id, as the game does. */
 	public static void registerBlock(Block block, String name)
 	{
+		int id = 176;
+		while (Block.func_149729_e(id) != null)
+			id++;
+		Block.field_149771_c.func_148756_a(id, name, block);
 		blocks.put(name, block);
-		Item.field_150901_e.func_148756_a(Block.field_149771_c.func_148757_b(block), name, new ItemBlock(block));
+		Item.field_150901_e.func_148756_a(id, name, new ItemBlock(block));
 	}
 
 	public static void addRecipe(ItemStack output, Object... params)
