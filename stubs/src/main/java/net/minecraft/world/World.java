@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10 and Forge, not the game: a world of one dimension and one biome that keeps blocks and metadata per position.
-// Scheduled ticks, particles, sounds and explosions do nothing; spawned entities are kept in a list, players in one more.
+// Scheduled ticks, particles, sounds and explosions do nothing; spawned entities are kept in a list.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ public class World implements IBlockAccess
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	private final BiomeGenBase biome;
 	private final Map<String, Block> blocks = new HashMap<String, Block>();
 	private final Map<String, Integer> metadata = new HashMap<String, Integer>();
@@ -79,23 +78,22 @@ public class World implements IBlockAccess
 
 	public boolean func_72838_d(Entity entity)
 	{
-		if (entity instanceof EntityPlayer)
-			field_73010_i.add((EntityPlayer) entity);
 		return field_72996_f.add(entity);
 	}
 
-	/** The player nearest the point within the distance, any distance where it is negative; null if none. */
+	/** The spawned player nearest the point within the distance, any distance where it is negative; null if none. */
 	public EntityPlayer func_72977_a(double x, double y, double z, double distance)
 	{
 		EntityPlayer nearest = null;
 		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
-		for (EntityPlayer player : field_73010_i)
+		for (Entity entity : field_72996_f)
 		{
-			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
-			if (dx * dx + dy * dy + dz * dz < best)
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if (entity instanceof EntityPlayer && squared < best)
 			{
-				best = dx * dx + dy * dy + dz * dz;
-				nearest = player;
+				best = squared;
+				nearest = (EntityPlayer) entity;
 			}
 		}
 		return nearest;
