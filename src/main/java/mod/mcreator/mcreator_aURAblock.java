@@ -69,7 +69,7 @@ public class mcreator_aURAblock {
             }
             // A tick is scheduled after the delay from func_149738_a, which is 10 here. This runs
             // even when the metadata step above was skipped.
-            world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
         public int func_149748_c(final IBlockAccess world, final int x, final int y, final int z, final int side) {
@@ -156,10 +156,10 @@ public class mcreator_aURAblock {
     	    	
             // Nine aURAdiamond blocks filling the 3x3 grid craft one AURAblock. This needs
             // aURAdiamond.block to be set when load runs.
-            GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_aURAdiamond.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_aURAdiamond.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_aURAdiamond.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_aURAdiamond.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_aURAdiamond.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_aURAdiamond.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_aURAdiamond.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_aURAdiamond.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_aURAdiamond.block, (int)(1)) });
+            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_aURAdiamond.block, 1), Character.valueOf('1'), new ItemStack(mcreator_aURAdiamond.block, 1), Character.valueOf('2'), new ItemStack(mcreator_aURAdiamond.block, 1), Character.valueOf('3'), new ItemStack(mcreator_aURAdiamond.block, 1), Character.valueOf('4'), new ItemStack(mcreator_aURAdiamond.block, 1), Character.valueOf('5'), new ItemStack(mcreator_aURAdiamond.block, 1), Character.valueOf('6'), new ItemStack(mcreator_aURAdiamond.block, 1), Character.valueOf('7'), new ItemStack(mcreator_aURAdiamond.block, 1), Character.valueOf('8'), new ItemStack(mcreator_aURAdiamond.block, 1) });
            
             // Smelting one rTIngotBLock block yields one AURAblock and 1 experience.
-            GameRegistry.addSmelting(mcreator_rTIngotBLock.block, new ItemStack(block, (int)(1)), 1f);
+            GameRegistry.addSmelting(mcreator_rTIngotBLock.block, new ItemStack(block, 1), 1f);
     }
 
 }

@@ -223,7 +223,7 @@ public class mcreator_markiMoo
 				mcreator_markiMoo.EntitymarkiMoo entity = this;
 				// Runs after super, at the truncated position, with 4.0F and true and no source
 				// entity, on the world stored at construction.
-				world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+				world.func_72876_a(null, i, j, k, 4.0F, true);
 			}
 
 		}

@@ -24,9 +24,7 @@ public class mcreator_marshmallow
 	{
 		// Heal amount 1, saturation 0.3, wolvesFavorite true.
 		block = new BlockCustomFood(1, 0.3f, true);
-		// block is typed Item, so the cast is needed to reach the chained setters before the
-		// result is stored back.
-		block = ((BlockCustomFood) block).func_77655_b("Marshmallow").func_111206_d("MC Item Marshmallow").func_77631_c(PotionHelper.field_77922_b);
+		block = block.func_77655_b("Marshmallow").func_111206_d("MC Item Marshmallow").func_77631_c(PotionHelper.field_77922_b);
 
 		block.func_77625_d(24);
 		// Registered under numeric id 423 with the name "Marshmallow"; both must be unique in
@@ -40,8 +38,8 @@ public class mcreator_marshmallow
 		// Only the four mapped keys take items, filling the top-left 2x2: one
 		// Items.field_151131_as at '0' and three Items.field_151102_aT at '1', '3' and '4'. 'X'
 		// has no mapping.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151102_aT, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151131_as, 1), Character.valueOf('1'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('3'), new ItemStack(Items.field_151102_aT, 1), Character.valueOf('4'), new ItemStack(Items.field_151102_aT, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

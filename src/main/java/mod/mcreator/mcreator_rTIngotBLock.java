@@ -45,8 +45,8 @@ public class mcreator_rTIngotBLock
 	public void load()
 	{
 		// All nine slots take one mcreator_rTore.block each.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rTore.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_rTore.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_rTore.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_rTore.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_rTore.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_rTore.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_rTore.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_rTore.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_rTore.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_rTore.block, 1), Character.valueOf('1'), new ItemStack(mcreator_rTore.block, 1), Character.valueOf('2'), new ItemStack(mcreator_rTore.block, 1), Character.valueOf('3'), new ItemStack(mcreator_rTore.block, 1), Character.valueOf('4'), new ItemStack(mcreator_rTore.block, 1), Character.valueOf('5'), new ItemStack(mcreator_rTore.block, 1), Character.valueOf('6'), new ItemStack(mcreator_rTore.block, 1), Character.valueOf('7'), new ItemStack(mcreator_rTore.block, 1), Character.valueOf('8'), new ItemStack(mcreator_rTore.block, 1) });
 	}
 
 	public static mcreator_rTIngotBLock.BlockRTIngotBLock block;
@@ -54,7 +54,7 @@ public class mcreator_rTIngotBLock
 	static
 	{
 		// The texture name "RTblock" matches the one loaded for every side in func_149651_a.
-		block = (BlockRTIngotBLock) ((BlockRTIngotBLock) new BlockRTIngotBLock().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0.03F).func_149663_c("RTIngotBLock").func_149658_d("RTblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_miscMod.tab));
+		block = (BlockRTIngotBLock) new BlockRTIngotBLock().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0.03F).func_149663_c("RTIngotBLock").func_149658_d("RTblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_miscMod.tab);
 
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Needs pickaxe level 1, one below the ore block.
@@ -103,7 +103,7 @@ public class mcreator_rTIngotBLock
 			{
 				// Turns yaw into a quarter-turn index 0..3. Yaw 90 gives floor(1.5) = 1; yaw -90
 				// gives floor(-0.5) = -1, which & 0x3 maps to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 

@@ -50,7 +50,7 @@ public class mcreator_rTOreBlock
 	public static Object instance;
 	static
 	{
-		block = (BlockRTOreBlock) ((BlockRTOreBlock) new BlockRTOreBlock().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("RTOreBlock").func_149658_d("RTore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_miscMod.tab));
+		block = (BlockRTOreBlock) new BlockRTOreBlock().func_149711_c(2.0F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("RTOreBlock").func_149658_d("RTore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_miscMod.tab);
 
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Needs pickaxe level 2, one above the ingot block.
@@ -65,9 +65,9 @@ public class mcreator_rTOreBlock
 		for (int i = 0; i < 6; i++)
 		{
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(58) + 0);
+			int randPosY = rand.nextInt(58);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 12)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 12)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 
 	}
@@ -78,9 +78,9 @@ public class mcreator_rTOreBlock
 		for (int i = 0; i < 6; i++)
 		{
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = (int) (rand.nextInt(58) + 0);
+			int randPosY = rand.nextInt(58);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 12, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 12, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 
 	}
@@ -115,7 +115,7 @@ public class mcreator_rTOreBlock
 			if (entity != null && world != null)
 			{
 				// Same yaw-to-0..3 mapping as the ingot block: yaw 180 gives floor(2.5) = 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 
