@@ -169,8 +169,7 @@ public class mcreator_markiMoo
 		public EntitymarkiMoo createChild(EntityAgeable ageable)
 		{
 			// Uses the world stored at construction; ageable is not used.
-			EntitymarkiMoo entity = new EntitymarkiMoo(world);
-			return entity;
+			return new EntitymarkiMoo(world);
 		}
 
 		public float func_70047_e()
@@ -193,7 +192,7 @@ public class mcreator_markiMoo
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_marshmallow.block).func_77973_b();
+			return mcreator_marshmallow.block;
 		}
 
 		protected String func_70639_aQ()
@@ -220,7 +219,6 @@ public class mcreator_markiMoo
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				mcreator_markiMoo.EntitymarkiMoo entity = this;
 				// Runs after super, at the truncated position, with 4.0F and true and no source
 				// entity, on the world stored at construction.
 				world.func_72876_a(null, i, j, k, 4.0F, true);
@@ -232,38 +230,17 @@ public class mcreator_markiMoo
 		protected void func_70069_a(float distance)
 		{
 			super.func_70069_a(distance);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				mcreator_markiMoo.EntitymarkiMoo entity = this;
-			}
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				mcreator_markiMoo.EntitymarkiMoo entity = this;
-			}
-
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				mcreator_markiMoo.EntitymarkiMoo entity = this;
-			}
-
 		}
 
 		@Override
@@ -271,12 +248,6 @@ public class mcreator_markiMoo
 		{
 			// The superclass result is discarded; this always returns true.
 			super.func_70085_c(entity);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-			}
-
 			return true;
 		}
 

@@ -84,15 +84,12 @@ public class mcreator_marshmallow
 		{
 			super.func_77849_c(itemStack, world, entity);
 			{
-				int i;
-				int j;
-				int k;
 				// With partialTicks 1.0 each interpolation reduces to the current position: prev +
 				// (cur - prev) * 1 = cur.
 				float partialTicks = 1.0F;
-				i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The +0.5 puts the sound at the centre of block (i, j, k).
 				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "random.eat1", 1, 1);
 				world.func_72869_a("snowshovel", i, j, k, 1, 1, 1);

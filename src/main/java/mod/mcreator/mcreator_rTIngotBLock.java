@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -119,19 +118,12 @@ public class mcreator_rTIngotBLock
 		}
 
 		@Override
-		public void func_149734_b(World world, int i, int j, int k, Random random)
+		public void func_149734_b(World world, int x, int y, int z, Random rand)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World theWorld = world;
-			int x = i;
-			int y = j;
-			int z = k;
-			Random rand = random;
-
 			// Four particles per call.
 			for (int la = 0; la < 4; la++)
 			{
-				int l = theWorld.func_72805_g(x, y, z);
+				int l = world.func_72805_g(x, y, z);
 				double d0 = x + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
 				double d1 = y + 0.7F + (rand.nextFloat() - 0.5F) * 0.5D + 0.5D;
 				double d2 = z + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
@@ -142,23 +134,23 @@ public class mcreator_rTIngotBLock
 				// other value leaves it at the random centre point.
 				if (l == 1)
 				{
-					theWorld.func_72869_a("reddust", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("reddust", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				}
 				else if (l == 2)
 				{
-					theWorld.func_72869_a("reddust", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("reddust", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				}
 				else if (l == 3)
 				{
-					theWorld.func_72869_a("reddust", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("reddust", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
 				}
 				else if (l == 4)
 				{
-					theWorld.func_72869_a("reddust", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("reddust", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 				}
 				else
 				{
-					theWorld.func_72869_a("reddust", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("reddust", d0, d1, d2, 0.0D, 0.0D, 0.0D);
 				}
 
 			}
