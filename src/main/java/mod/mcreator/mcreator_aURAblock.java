@@ -38,7 +38,7 @@ public class mcreator_aURAblock {
 
     static class BlockAURAblock extends Block {
         Random field_149942_b;
-        IIcon gor, dol, st1, st2, st3, st4;
+        IIcon bottom, top, north, south, east, west;
         int state1, state2, state3, state4, state5, state6;
         boolean red;
 
@@ -51,12 +51,12 @@ public class mcreator_aURAblock {
             this.state5 = 0;
             this.state6 = 0;
             this.field_149942_b = new Random();
-            this.gor = null;
-            this.dol = null;
-            this.st1 = null;
-            this.st2 = null;
-            this.st3 = null;
-            this.st4 = null;
+            this.bottom = null;
+            this.top = null;
+            this.north = null;
+            this.south = null;
+            this.east = null;
+            this.west = null;
             this.red = false;
         }
 
@@ -64,8 +64,8 @@ public class mcreator_aURAblock {
             final EntityPlayer entity = world.func_72977_a(x + 0.5, y + 0.5, z + 0.5, -1.0);
             if (entity != null && world != null) {
                 // facing of the nearest player, stored as metadata 0-3
-                final int y2 = MathHelper.func_76128_c((entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 0x3;
-                world.func_72921_c(x, y, z, y2, 2);
+                final int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 0x3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // A tick is scheduled after the delay from func_149738_a, which is 10 here. This runs
             // even when the metadata step above was skipped.
@@ -79,41 +79,40 @@ public class mcreator_aURAblock {
         }
 
         /**
-         * Sides 0-5 each pick their own icon; 4 maps to st4 and 5 to st3. Any other side falls
-         * back to gor. All six icons load the same texture, so faces only differ if those names
-         * change.
+         * Sides 0-5 each pick their own icon, and any other side falls back to bottom. All six
+         * icons load the same texture, so faces only differ if those names change.
          */
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(final int side, final int meta) {
             if (side == 0) {
-                return this.gor;
+                return this.bottom;
             }
             if (side == 1) {
-                return this.dol;
+                return this.top;
             }
             if (side == 2) {
-                return this.st1;
+                return this.north;
             }
             if (side == 3) {
-                return this.st2;
+                return this.south;
             }
             if (side == 4) {
-                return this.st4;
+                return this.west;
             }
             if (side == 5) {
-                return this.st3;
+                return this.east;
             }
-            return this.gor;
+            return this.bottom;
         }
 
         @SideOnly(Side.CLIENT)
-        public void func_149651_a(final IIconRegister blockIcon) {
-            this.gor = blockIcon.func_94245_a("AURAblock");
-            this.dol = blockIcon.func_94245_a("AURAblock");
-            this.st1 = blockIcon.func_94245_a("AURAblock");
-            this.st2 = blockIcon.func_94245_a("AURAblock");
-            this.st3 = blockIcon.func_94245_a("AURAblock");
-            this.st4 = blockIcon.func_94245_a("AURAblock");
+        public void func_149651_a(final IIconRegister reg) {
+            this.bottom = reg.func_94245_a("AURAblock");
+            this.top = reg.func_94245_a("AURAblock");
+            this.north = reg.func_94245_a("AURAblock");
+            this.south = reg.func_94245_a("AURAblock");
+            this.east = reg.func_94245_a("AURAblock");
+            this.west = reg.func_94245_a("AURAblock");
         }
 
         public int func_149645_b() {

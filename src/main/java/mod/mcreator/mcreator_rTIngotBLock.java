@@ -79,12 +79,12 @@ public class mcreator_rTIngotBLock
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockRTIngotBLock()
@@ -102,8 +102,8 @@ public class mcreator_rTIngotBLock
 			{
 				// Turns yaw into a quarter-turn index 0..3. Yaw 90 gives floor(1.5) = 1; yaw -90
 				// gives floor(-0.5) = -1, which & 0x3 maps to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			// The delay comes from func_149738_a, which returns 10.
@@ -121,9 +121,9 @@ public class mcreator_rTIngotBLock
 		public void func_149734_b(World world, int x, int y, int z, Random rand)
 		{
 			// Four particles per call.
-			for (int la = 0; la < 4; la++)
+			for (int i = 0; i < 4; i++)
 			{
-				int l = world.func_72805_g(x, y, z);
+				int meta = world.func_72805_g(x, y, z);
 				double d0 = x + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
 				double d1 = y + 0.7F + (rand.nextFloat() - 0.5F) * 0.5D + 0.5D;
 				double d2 = z + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
@@ -132,19 +132,19 @@ public class mcreator_rTIngotBLock
 
 				// Metadata 1 to 4 moves the particle 0.27 along x or z and raises it by 0.22. Any
 				// other value leaves it at the random centre point.
-				if (l == 1)
+				if (meta == 1)
 				{
 					world.func_72869_a("reddust", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				}
-				else if (l == 2)
+				else if (meta == 2)
 				{
 					world.func_72869_a("reddust", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				}
-				else if (l == 3)
+				else if (meta == 3)
 				{
 					world.func_72869_a("reddust", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
 				}
-				else if (l == 4)
+				else if (meta == 4)
 				{
 					world.func_72869_a("reddust", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 				}
@@ -160,45 +160,45 @@ public class mcreator_rTIngotBLock
 		@Override
 		public IIcon func_149691_a(int i, int meta)
 		{
-			// Side 4 returns st4 and side 5 returns st3; values outside 0..5 fall back to gor. All
-			// six icons load the same texture, so this mapping matters only once they differ.
+			// Values outside 0..5 fall back to bottom. All six icons load the same texture, so this
+			// mapping matters only once they differ.
 			if (i == 0)
 			{
-				return this.gor;
+				return this.bottom;
 			}
 			else if (i == 1)
 			{
-				return this.dol;
+				return this.top;
 			}
 			else if (i == 2)
 			{
-				return this.st1;
+				return this.north;
 			}
 			else if (i == 3)
 			{
-				return this.st2;
+				return this.south;
 			}
 			else if (i == 4)
 			{
-				return this.st4;
+				return this.west;
 			}
 			else if (i == 5)
 			{
-				return this.st3;
+				return this.east;
 			}
-			return this.gor;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("RTblock");
-			this.dol = reg.func_94245_a("RTblock");
-			this.st1 = reg.func_94245_a("RTblock");
-			this.st2 = reg.func_94245_a("RTblock");
-			this.st3 = reg.func_94245_a("RTblock");
-			this.st4 = reg.func_94245_a("RTblock");
+			this.bottom = reg.func_94245_a("RTblock");
+			this.top = reg.func_94245_a("RTblock");
+			this.north = reg.func_94245_a("RTblock");
+			this.south = reg.func_94245_a("RTblock");
+			this.east = reg.func_94245_a("RTblock");
+			this.west = reg.func_94245_a("RTblock");
 		}
 
 		@Override

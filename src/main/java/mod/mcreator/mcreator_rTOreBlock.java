@@ -95,12 +95,12 @@ public class mcreator_rTOreBlock
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockRTOreBlock()
@@ -115,8 +115,8 @@ public class mcreator_rTOreBlock
 			if (entity != null && world != null)
 			{
 				// Same yaw-to-0..3 mapping as the ingot block: yaw 180 gives floor(2.5) = 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -133,45 +133,44 @@ public class mcreator_rTOreBlock
 		@Override
 		public IIcon func_149691_a(int i, int meta)
 		{
-			// Sides 4 and 5 return st4 and st3; anything outside 0..5 falls back to gor. Every
-			// icon loads "RTore".
+			// Anything outside 0..5 falls back to bottom. Every icon loads "RTore".
 			if (i == 0)
 			{
-				return this.gor;
+				return this.bottom;
 			}
 			else if (i == 1)
 			{
-				return this.dol;
+				return this.top;
 			}
 			else if (i == 2)
 			{
-				return this.st1;
+				return this.north;
 			}
 			else if (i == 3)
 			{
-				return this.st2;
+				return this.south;
 			}
 			else if (i == 4)
 			{
-				return this.st4;
+				return this.west;
 			}
 			else if (i == 5)
 			{
-				return this.st3;
+				return this.east;
 			}
-			return this.gor;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("RTore");
-			this.dol = reg.func_94245_a("RTore");
-			this.st1 = reg.func_94245_a("RTore");
-			this.st2 = reg.func_94245_a("RTore");
-			this.st3 = reg.func_94245_a("RTore");
-			this.st4 = reg.func_94245_a("RTore");
+			this.bottom = reg.func_94245_a("RTore");
+			this.top = reg.func_94245_a("RTore");
+			this.north = reg.func_94245_a("RTore");
+			this.south = reg.func_94245_a("RTore");
+			this.east = reg.func_94245_a("RTore");
+			this.west = reg.func_94245_a("RTore");
 		}
 
 		@Override
