@@ -436,5 +436,5 @@ public class RTmod implements IFuelHandler, IWorldGenerator
                 return new mcreator_gUICHEST.GuiWindow(world, x, y, z, entity);
             return null;
         }
-    };
+    }
 }
